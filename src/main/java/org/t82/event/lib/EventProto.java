@@ -35,9 +35,13 @@ public final class EventProto {
                 .setSyntax("proto3")
                 .addMessageType(DescriptorProto.newBuilder()
                         .setName("GetEventReply")
-                        .addField(field("event_info_id", 1, FieldDescriptorProto.Type.TYPE_INT64))
-                        .addField(field("title", 2, FieldDescriptorProto.Type.TYPE_STRING))
-                        .addField(field("event_start_time", 3,
+                        // Reuses the FIELD_NUMBER constants GetEventReply publishes to callers.
+                        .addField(field("event_info_id", GetEventReply.EVENT_INFO_ID_FIELD_NUMBER,
+                                FieldDescriptorProto.Type.TYPE_INT64))
+                        .addField(field("title", GetEventReply.TITLE_FIELD_NUMBER,
+                                FieldDescriptorProto.Type.TYPE_STRING))
+                        .addField(field("event_start_time",
+                                GetEventReply.EVENT_START_TIME_FIELD_NUMBER,
                                 FieldDescriptorProto.Type.TYPE_STRING)))
                 .setOptions(FileOptions.newBuilder()
                         .setJavaPackage("org.t82.event.lib")
