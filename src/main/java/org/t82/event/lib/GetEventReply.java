@@ -236,15 +236,15 @@ public final class GetEventReply extends
         // Proto3 omits default values: an id of 0 or an empty string produces no bytes on the
         // wire.
         if (eventInfoId_ != 0L) {
-            output.writeInt64(1, eventInfoId_);
+            output.writeInt64(EVENT_INFO_ID_FIELD_NUMBER, eventInfoId_);
         }
         // getTitleBytes also caches the encoded form, so writeString below reuses it instead of
         // encoding again.
         if (!getTitleBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 2, title_);
+            GeneratedMessageV3.writeString(output, TITLE_FIELD_NUMBER, title_);
         }
         if (!getEventStartTimeBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 3, eventStartTime_);
+            GeneratedMessageV3.writeString(output, EVENT_START_TIME_FIELD_NUMBER, eventStartTime_);
         }
         unknownFields.writeTo(output);
     }
@@ -262,13 +262,14 @@ public final class GetEventReply extends
         if (eventInfoId_ != 0L) {
             // A negative int64 always takes 10 bytes as a varint, plus 1 byte of tag.
             size += CodedOutputStream
-                    .computeInt64Size(1, eventInfoId_);
+                    .computeInt64Size(EVENT_INFO_ID_FIELD_NUMBER, eventInfoId_);
         }
         if (!getTitleBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(2, title_);
+            size += GeneratedMessageV3.computeStringSize(TITLE_FIELD_NUMBER, title_);
         }
         if (!getEventStartTimeBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(3, eventStartTime_);
+            size += GeneratedMessageV3.computeStringSize(
+                    EVENT_START_TIME_FIELD_NUMBER, eventStartTime_);
         }
         size += unknownFields.getSerializedSize();
         // Must agree exactly with writeTo, or length-delimited output would be corrupt.
