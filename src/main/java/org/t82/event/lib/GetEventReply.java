@@ -522,40 +522,40 @@ public final class GetEventReply extends
 
         @Override
         public GetEventReply.Builder clone() {
-            return (GetEventReply.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public GetEventReply.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (GetEventReply.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public GetEventReply.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (GetEventReply.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public GetEventReply.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (GetEventReply.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public GetEventReply.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (GetEventReply.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public GetEventReply.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (GetEventReply.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -769,13 +769,13 @@ public final class GetEventReply extends
         @Override
         public final GetEventReply.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (GetEventReply.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final GetEventReply.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (GetEventReply.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
