@@ -82,15 +82,11 @@ public final class GetEventReply extends
                     case 18: {
                         // Invalid UTF-8 throws InvalidProtocolBufferException here instead of
                         // being stored as bytes.
-                        String s = input.readStringRequireUtf8();
-
-                        title_ = s;
+                        title_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
-                        String s = input.readStringRequireUtf8();
-
-                        eventStartTime_ = s;
+                        eventStartTime_ = input.readStringRequireUtf8();
                         break;
                     }
                     default: {
@@ -151,9 +147,7 @@ public final class GetEventReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             // Caching is unconditional because the parse path only accepts valid UTF-8.
             title_ = s;
             return s;
@@ -187,9 +181,7 @@ public final class GetEventReply extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             eventStartTime_ = s;
             return s;
         }
@@ -436,8 +428,7 @@ public final class GetEventReply extends
     @Override
     protected GetEventReply.Builder newBuilderForType(
             BuilderParent parent) {
-        GetEventReply.Builder builder = new GetEventReply.Builder(parent);
-        return builder;
+        return new GetEventReply.Builder(parent);
     }
 
     /**
@@ -645,9 +636,7 @@ public final class GetEventReply extends
         public String getTitle() {
             Object ref = title_;
             if (!(ref instanceof String)) {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 title_ = s;
                 return s;
             } else {
@@ -709,9 +698,7 @@ public final class GetEventReply extends
         public String getEventStartTime() {
             Object ref = eventStartTime_;
             if (!(ref instanceof String)) {
-                ByteString bs =
-                        (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 eventStartTime_ = s;
                 return s;
             } else {
