@@ -114,13 +114,13 @@ public final class GetEventReply extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return org.t82.event.lib.EventProto.internal_static_GetEventReply_descriptor;
+        return EventProto.internal_static_GetEventReply_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return org.t82.event.lib.EventProto.internal_static_GetEventReply_fieldAccessorTable
+        return EventProto.internal_static_GetEventReply_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GetEventReply.class, GetEventReply.Builder.class);
     }
@@ -440,13 +440,13 @@ public final class GetEventReply extends
             GetEventReplyOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return org.t82.event.lib.EventProto.internal_static_GetEventReply_descriptor;
+            return EventProto.internal_static_GetEventReply_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return org.t82.event.lib.EventProto.internal_static_GetEventReply_fieldAccessorTable
+            return EventProto.internal_static_GetEventReply_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GetEventReply.class, GetEventReply.Builder.class);
         }
@@ -483,7 +483,7 @@ public final class GetEventReply extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return org.t82.event.lib.EventProto.internal_static_GetEventReply_descriptor;
+            return EventProto.internal_static_GetEventReply_descriptor;
         }
 
         @Override
